@@ -19,7 +19,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		aboutContent += "Developed by : Karim Nour";
 		// Parsed as HTML, so tags in the text render as markup rather than literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
